@@ -1,0 +1,20 @@
+package com.zenmedor.game;
+
+import static org.junit.Assert.*;
+
+import com.zenmedor.common.CommonData;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyApplicationTest {
+    @Test
+    public void startReadsMetaData() {
+        assertEquals("official", Config.channel);
+        assertTrue(Config.isPortrait);
+        assertEquals("AdManager", Config.unityObjectAd);
+        assertEquals("OnAdResult", Config.unityFuncAD);
+        assertEquals(R.mipmap.app_icon, CommonData.startIcon);
+    }
+}
